@@ -1,0 +1,49 @@
+package net.peldalin.procedures;
+
+import net.peldalin.init.PeldaLinModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1934;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_310;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+/**
+ * Bone meal on onion stage 1. The target stage is set without checking which block is currently
+ * there.
+ */
+public class OnionMeal1Procedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// A non-living entity is checked against the empty stack, so it never matches and nothing
+		// happens.
+		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
+			world.method_8652(class_2338.method_49637(x, y, z), PeldaLinModBlocks.ONION_2.method_9564(), 3);
+			// Particles are spawned only on the server world.
+			if (world instanceof class_3218 _level)
+				_level.method_14199(class_2398.field_17741, x, y, z, 25, 0.5, 0.5, 0.5, 0.1);
+			// One bone meal is used unless the entity is in creative. A player with no client-side
+			// player list entry counts as not creative.
+			if (!new Object() {
+				public boolean checkGamemode(class_1297 _ent) {
+					if (_ent instanceof class_3222 _serverPlayer) {
+						return _serverPlayer.field_13974.method_14257() == class_1934.field_9220;
+					} else if (_ent.method_37908().method_8608() && _ent instanceof class_1657 _player) {
+						return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null
+								&& class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()).method_2958() == class_1934.field_9220;
+					}
+					return false;
+				}
+			}.checkGamemode(entity)) {
+				(entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7934(1);
+			}
+		}
+	}
+}

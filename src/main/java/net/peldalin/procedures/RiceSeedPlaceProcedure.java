@@ -1,0 +1,67 @@
+package net.peldalin.procedures;
+
+import net.peldalin.init.PeldaLinModBlocks;
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1934;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_3222;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Plants RICE_1 on top of the target when the target and the space above it match the two
+ * class_2246 blocks tested below.
+ */
+public class RiceSeedPlaceProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		// Without an entity there is no hand or stack to use, so nothing is planted.
+		if (entity == null)
+			return;
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10362
+				&& world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124) {
+			// One item is taken only when the mode equals class_1934.field_9215. A server player
+			// is checked directly, and a client player through its player-list entry looked up by
+			// profile id.
+			if (new Object() {
+				public boolean checkGamemode(class_1297 ent) {
+					if (ent instanceof class_3222 _serverPlayer)
+						return _serverPlayer.field_13974.method_14257() == class_1934.field_9215;
+					else if ((ent.method_37908().method_8608()) && ent instanceof class_1657 _player)
+						return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null
+								&& class_310.method_1551().method_1562().method_2871(_player.method_7334().getId())
+										.method_2958() == class_1934.field_9215;
+					// Non-player entities, and client players with no list entry, never match, so
+					// their stack is left as is.
+					return false;
+				}
+			}.checkGamemode(entity)) {
+				(entity instanceof class_1309 _living ? _living.method_6047() : class_1799.field_8037).method_7934(1);
+			}
+			if (entity instanceof class_1309 _entity)
+				_entity.method_23667(class_1268.field_5808, true);
+			world.method_8652(class_2338.method_49637(x, y + 1, z), PeldaLinModBlocks.RICE_1.method_9564(), 3);
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					// Server and client use separate sound calls. Both use the base block's
+					// position, one below the new crop.
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172.method_10223(new class_2960("block.grass.place")),
+							class_3419.field_15245, 1, 1);
+				} else {
+					_level.method_8486(x, y, z,
+							class_7923.field_41172.method_10223(new class_2960("block.grass.place")),
+							class_3419.field_15245, 1, 1, false);
+				}
+			}
+		}
+	}
+}
