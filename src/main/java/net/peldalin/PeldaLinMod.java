@@ -7,6 +7,7 @@ import net.peldalin.init.PeldaLinModItems;
 import net.peldalin.init.PeldaLinModParticleTypes;
 import net.peldalin.init.PeldaLinModProcedures;
 import net.peldalin.init.PeldaLinModTabs;
+import net.peldalin.init.PeldaLinModTrades;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -31,5 +32,6 @@ public class PeldaLinMod implements ModInitializer {
 
 		// Procedures load only after every loader above has run.
 		PeldaLinModProcedures.load();
+		PeldaLinModTrades.registerTrades();
 	}
 }

@@ -23,47 +23,47 @@ public class CanYouUseMealProcedure {
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324)
 				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == PeldaLinModBlocks.RICE_1)) {
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
-			MealRice1Procedure.execute(world, x, y, z);
+			MealRice1Procedure.execute(world, x, y, z, entity);
 		}
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324)
 				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == PeldaLinModBlocks.RICE_3)) {
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
-			MealRice3Procedure.execute(world, x, y, z);
+			MealRice3Procedure.execute(world, x, y, z, entity);
 		}
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324)
 				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == PeldaLinModBlocks.RICE_2)) {
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
-			MealRice2Procedure.execute(world, x, y, z);
+			MealRice2Procedure.execute(world, x, y, z, entity);
 		}
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324)
 				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == PeldaLinModBlocks.CUCUMBER_1)) {
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
-			MealCucumber1Procedure.execute(world, x, y, z);
+			MealCucumber1Procedure.execute(world, x, y, z, entity);
 		}
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324)
 				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == PeldaLinModBlocks.CUCUMBER_3)) {
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
-			MealCucumber3Procedure.execute(world, x, y, z);
+			MealCucumber3Procedure.execute(world, x, y, z, entity);
 		}
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324)
 				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == PeldaLinModBlocks.CUCUMBER_2)) {
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
-			MealCucumber2Procedure.execute(world, x, y, z);
+			MealCucumber2Procedure.execute(world, x, y, z, entity);
 		}
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324)
 				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == PeldaLinModBlocks.TOMAT_1)) {
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
-			MealTomat1Procedure.execute(world, x, y, z);
+			MealTomat1Procedure.execute(world, x, y, z, entity);
 		}
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324)
 				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == PeldaLinModBlocks.TOMAT_3)) {
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
-			MealTomat3Procedure.execute(world, x, y, z);
+			MealTomat3Procedure.execute(world, x, y, z, entity);
 		}
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324)
 				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == PeldaLinModBlocks.TOMAT_2)) {
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
-			MealTomat2Procedure.execute(world, x, y, z);
+			MealTomat2Procedure.execute(world, x, y, z, entity);
 		}
 	}
 }

@@ -45,6 +45,6 @@ public class ExpDropProcedure {
 		FinEXP = EXP + EXP1 + EXP2 + EXP3 + EXP4;
 		// The orb spawns only on a class_3218 level, a quarter block above y.
 		if (world instanceof class_3218 _level)
-			_level.method_8649(new class_1303(_level, x, y + 0.25, z, 5));
+			_level.method_8649(new class_1303(_level, x, y + 0.25, z, (int) FinEXP));
 	}
 }

@@ -309,7 +309,7 @@ public class UndocorruptedProcedure {
 			}
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);
-			world.method_8652(class_2338.method_49637(x, y, z), PeldaLinModBlocks.TEA_3.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), PeldaLinModBlocks.TEA_2.method_9564(), 3);
 			if ((world instanceof class_1937 _level)) {
 				if (_level.method_8608()) {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.grass.hit")), class_3419.field_15245, 1, 1, false);

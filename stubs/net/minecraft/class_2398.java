@@ -1,0 +1,6 @@
+// Stand-in for the host: Minecraft's ParticleTypes.
+package net.minecraft;
+
+public class class_2398 {
+	public static final class_2400 field_17741 = new class_2400(false);
+}

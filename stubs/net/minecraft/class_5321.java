@@ -1,0 +1,36 @@
+// Stand-in for the host: Minecraft's RegistryKey, the id of an entry within one registry.
+package net.minecraft;
+
+public class class_5321<T> {
+	private static final class_2960 ROOT = new class_2960("root");
+
+	private final class_2960 registry;
+	private final class_2960 value;
+
+	private class_5321(class_2960 registry, class_2960 value) {
+		this.registry = registry;
+		this.value = value;
+	}
+
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+		return new class_5321<>(registry.value, value);
+	}
+
+	static <T> class_5321<class_2378<T>> ofRegistry(class_2960 registry) {
+		return new class_5321<>(ROOT, registry);
+	}
+
+	public class_2960 getValue() {
+		return value;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof class_5321<?> key && registry.equals(key.registry) && value.equals(key.value);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * registry.hashCode() + value.hashCode();
+	}
+}
