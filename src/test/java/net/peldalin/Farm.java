@@ -40,7 +40,8 @@ final class Farm {
 			class_7923.field_41175.bindTag(tag("protect"), PROTECT);
 			class_7923.field_41175.bindTag(tag("stars"), STARS);
 			class_7923.field_41175.bindTag(tag("expirince"), EXPIRINCE);
-			class_7923.field_41175.bindTag(tag("moizured"), PeldaLinModBlocks.RICE_1, PeldaLinModBlocks.TEA_1);
+			class_7923.field_41175.bindTag(tag("moizured"), PeldaLinModBlocks.RICE_1, PeldaLinModBlocks.RICE_2, PeldaLinModBlocks.RICE_3,
+					PeldaLinModBlocks.RICE_4, PeldaLinModBlocks.TEA_1, PeldaLinModBlocks.TEA_2, PeldaLinModBlocks.TEA_3, PeldaLinModBlocks.TEA_4);
 			tagsBound = true;
 		}
 	}

@@ -37,7 +37,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3852;
-import net.minecraft.class_3853;
 import net.minecraft.class_7923;
 
 class StartTest {
