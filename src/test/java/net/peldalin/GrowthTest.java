@@ -68,6 +68,18 @@ class GrowthTest {
 	}
 
 	@Test
+	void unprotectedStageThreeCanStayCorrupted() {
+		Map<class_2248, class_2248> crops = Map.of(PeldaLinModBlocks.RICE_3, PeldaLinModBlocks.CORRUPTED_RICE_3,
+				PeldaLinModBlocks.MINT_3, PeldaLinModBlocks.CORRUPTED_MINT_3, PeldaLinModBlocks.TEA_3, PeldaLinModBlocks.CORRUPTED_TEA_3);
+		crops.forEach((third, corrupted) -> {
+			class_2248 result = null;
+			for (int plant = 0; plant < 200 && result != corrupted; plant++)
+				result = Farm.randomTick(field(third), CROP, 20000, block -> block != third);
+			assertSame(corrupted, result, id(third));
+		});
+	}
+
+	@Test
 	void starsNeighbourGivesTheStarsBlockAtStageThree() {
 		Map<class_2248, class_2248> crops = Map.of(PeldaLinModBlocks.RICE_3, PeldaLinModBlocks.RICE_4_STARS,
 				PeldaLinModBlocks.TOMAT_3, PeldaLinModBlocks.TOMAT_4_STARS, PeldaLinModBlocks.ONION_3, PeldaLinModBlocks.ONION_4_STARS,

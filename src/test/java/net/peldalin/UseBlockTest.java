@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.peldalin.init.PeldaLinModBlocks;
 import net.peldalin.init.PeldaLinModItems;
+import net.peldalin.procedures.CornMeal1Procedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
@@ -58,6 +59,10 @@ class UseBlockTest {
 				assertEquals(new class_3218.SpawnedParticles(class_2398.field_17741, 3, 65, -2, 25, 0.5, 0.5, 0.5, 0.1), world.particles.get(0));
 			}
 		}
+		class_3218 world = new class_3218();
+		Farm.set(world, POS, PeldaLinModBlocks.CORN_1);
+		CornMeal1Procedure.execute(world, 3, 65, -2, Farm.player(world, class_1934.field_9215, class_1802.field_8324, 1));
+		assertSame(PeldaLinModBlocks.CORN_2, Farm.block(world, POS));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class CornMeal1Procedure {
 		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
 			// This sets the block at the clicked position itself, not the one above, and flag 3 is
 			// passed as is.
-			world.method_8652(class_2338.method_49637(x, y, z), PeldaLinModBlocks.ONION_2.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), PeldaLinModBlocks.CORN_2.method_9564(), 3);
 			if (world instanceof class_3218 _level)
 				_level.method_14199(class_2398.field_17741, x, y, z, 25, 0.5, 0.5, 0.5, 0.1);
 			// The held stack shrinks by one unless the mode is class_1934.field_9220. Non-players,

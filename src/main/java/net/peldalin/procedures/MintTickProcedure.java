@@ -58,15 +58,15 @@ public class MintTickProcedure {
 					&& !((world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:protect")))))) {
 				world.method_8652(class_2338.method_49637(x, y, z), PeldaLinModBlocks.CORRUPTED_MINT_3.method_9564(), 3);
 			}
-			if ((world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == PeldaLinModBlocks.MINT_3 && ((world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))
 					|| (world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))
 					|| (world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))
-					|| (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))) {
+					|| (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars"))))) {
 				world.method_8652(class_2338.method_49637(x, y, z), PeldaLinModBlocks.MINT_4_STARS.method_9564(), 3);
 			}
 			// This is the negation of the stars test above, so exactly one final stage is set
-			// whenever the 5% roll passes.
-			if (!(world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))
+			// whenever the 5% roll passes and the plant has not just turned corrupted.
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == PeldaLinModBlocks.MINT_3 && !(world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))
 					&& !(world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))
 					&& !(world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))
 					&& !(world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))) {

@@ -93,19 +93,22 @@ public class Rice1TickProcedure {
 							3);
 				}
 			}
-			// Any side neighbour tagged minecraft:stars gives RICE_4_STARS. The next test is its
-			// complement, so if none of them is tagged the result is plain RICE_4.
-			if (world.method_8320(class_2338.method_49637(x + 1, y, z))
+			// Unless the plant has just turned corrupted, any side neighbour tagged minecraft:stars
+			// gives RICE_4_STARS. The next test is its complement, so if none of them is tagged the
+			// result is plain RICE_4.
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == PeldaLinModBlocks.RICE_3
+					&& (world.method_8320(class_2338.method_49637(x + 1, y, z))
 					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))
 					|| world.method_8320(class_2338.method_49637(x - 1, y, z))
 							.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))
 					|| world.method_8320(class_2338.method_49637(x, y, z + 1))
 							.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))
 					|| world.method_8320(class_2338.method_49637(x, y, z - 1))
-							.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))) {
+							.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars"))))) {
 				world.method_8652(class_2338.method_49637(x, y, z), PeldaLinModBlocks.RICE_4_STARS.method_9564(), 3);
 			}
-			if (!world.method_8320(class_2338.method_49637(x + 1, y, z))
+			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == PeldaLinModBlocks.RICE_3
+					&& !world.method_8320(class_2338.method_49637(x + 1, y, z))
 					.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))
 					&& !world.method_8320(class_2338.method_49637(x - 1, y, z))
 							.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))

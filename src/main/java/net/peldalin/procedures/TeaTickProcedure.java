@@ -71,13 +71,13 @@ public class TeaTickProcedure {
                     }
                 }
             }
-            // This test and the nested negation below are complementary. Once the 5% roll passes,
-            // exactly one of them runs, and TEA_3 always ends this step as TEA_4_STARS if any side
-            // matches minecraft:stars, or as TEA_4 if none does.
-            if ((world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars"))) || (world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars"))) || (world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars"))) || (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))) {
+            // This test and the nested negation below are complementary. Once the 5% roll passes
+            // and the plant has not just turned corrupted, exactly one of them runs, and TEA_3 ends
+            // this step as TEA_4_STARS if any side matches minecraft:stars, or as TEA_4 if none does.
+            if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == PeldaLinModBlocks.TEA_3 && ((world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars"))) || (world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars"))) || (world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars"))) || (world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars"))))) {
                 world.method_8652(class_2338.method_49637(x, y, z), PeldaLinModBlocks.TEA_4_STARS.method_9564(), 3);
             }
-            if (!(world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))) {
+            if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == PeldaLinModBlocks.TEA_3 && !(world.method_8320(class_2338.method_49637(x + 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))) {
                 if (!(world.method_8320(class_2338.method_49637(x - 1, y, z))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))) {
                     if (!(world.method_8320(class_2338.method_49637(x, y, z + 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))) {
                         if (!(world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:stars")))) {
