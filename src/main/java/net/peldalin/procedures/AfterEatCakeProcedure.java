@@ -10,8 +10,8 @@ public class AfterEatCakeProcedure {
 		if (entity == null)
 			return;
 		// Only a class_1309 gets the effect, and only when method_8608 on its level returns false.
-		if (entity instanceof class_1309 && !(((class_1309) entity).method_37908().method_8608())) {
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5904, 400, 1));
+		if (entity instanceof class_1309 _livEnt && !(_livEnt.method_37908().method_8608())) {
+			_livEnt.method_6092(new class_1293(class_1294.field_5904, 400, 1));
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class CornMeal1Procedure {
 			return;
 		// An entity that is not a class_1309 counts as holding class_1799.field_8037, so only a
 		// real held item of the matching type triggers anything.
-		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
 			// This sets the block at the clicked position itself, not the one above, and flag 3 is
 			// passed as is.
 			world.method_8652(class_2338.method_49637(x, y, z), PeldaLinModBlocks.CORN_2.method_9564(), 3);
@@ -39,7 +39,7 @@ public class CornMeal1Procedure {
 					return false;
 				}
 			}.checkGamemode(entity))) {
-				((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037)).method_7934(1);
+				((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7934(1);
 			}
 		}
 	}

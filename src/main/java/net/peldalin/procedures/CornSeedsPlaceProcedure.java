@@ -36,7 +36,7 @@ public class CornSeedsPlaceProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037)).method_7934(1);
+				((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7934(1);
 			}
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);

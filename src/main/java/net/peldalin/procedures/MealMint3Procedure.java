@@ -25,7 +25,7 @@ public class MealMint3Procedure {
 			// which stage this runs on.
 			world.method_8652(class_2338.method_49637(x, y, z), PeldaLinModBlocks.MINT_4.method_9564(), 3);
 			if (world instanceof class_3218 _level)
-				_level.method_14199(class_2398.field_17741, x, y, z, (int) 25, 0.5, 0.5, 0.5, 0.1);
+				_level.method_14199(class_2398.field_17741, x, y, z, 25, 0.5, 0.5, 0.5, 0.1);
 			// One item is used up unless the entity is a player in the field_9220 mode.
 			if (!(new Object() {
 				public boolean checkGamemode(class_1297 ent) {

@@ -24,7 +24,7 @@ public class OnionMeal3Procedure {
 			return;
 		// A non-living entity is checked against the empty stack, so it never matches and nothing
 		// happens.
-		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324) {
 			world.method_8652(class_2338.method_49637(x, y, z), PeldaLinModBlocks.ONION_4.method_9564(), 3);
 			// Particles are spawned only on the server world.
 			if (world instanceof class_3218 _level)

@@ -4,7 +4,6 @@ import net.peldalin.init.PeldaLinModBlockEntities;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
@@ -13,13 +12,12 @@ public class Rice4StarsBlockEntity extends class_2586
 {
     public Rice4StarsBlockEntity(class_2338 pos, class_2680 state)
     {
-        super((class_2591<Rice4StarsBlockEntity>) PeldaLinModBlockEntities.RICE_4_STARS, pos, state);
+        // PeldaLinModBlockEntities.load() must have run first, or this passes null.
+        super(PeldaLinModBlockEntities.RICE_4_STARS, pos, state);
     }
 
     public class_2622 getUpdatePacket()
     {
-        // Cast needed because RICE_4_STARS is declared with a wildcard type.
-        // PeldaLinModBlockEntities.load() must have run first, or this passes null.
         return class_2622.method_38585(this);
     }
 
