@@ -45,10 +45,6 @@ public class RaspberryJamItem extends class_1792 {
         class_1799 retval = new class_1799(class_1802.field_8469);
         // Must come before the method_7960 check, which reads the stack after this call.
         super.method_7861(itemstack, world, entity);
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
-
         // Runs for every entity type and before either return, so it fires whether or not the
         // stack ends up empty.
         AfterEatJamProcedure.execute(entity);

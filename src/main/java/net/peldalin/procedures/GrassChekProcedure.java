@@ -51,7 +51,7 @@ public class GrassChekProcedure {
 					// Anything that is not a player never qualifies.
 					return false;
 				}
-			}.checkGamemode(entity) == true) {
+			}.checkGamemode(entity)) {
 				// Roughly one qualifying break in ten goes on to pick an item.
 				if (Math.random() <= 0.1) {
 					// Only the values 1 to 8 have a branch below, so any other value drops

@@ -37,7 +37,7 @@ public class MealCorn1Procedure {
 					}
 					return false;
 				}
-			}.checkGamemode(entity) == true) {
+			}.checkGamemode(entity)) {
 				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
 			}
 		}

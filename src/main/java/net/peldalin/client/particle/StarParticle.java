@@ -58,10 +58,10 @@ public class StarParticle extends class_4003
 
         this.field_3862 = false;
 
-        // A factor of 1 passes the spawn velocity through unchanged.
-        this.field_3852 = xd * 1;
-        this.field_3869 = yd * 1;
-        this.field_3850 = zd * 1;
+        // The spawn velocity is passed through unchanged.
+        this.field_3852 = xd;
+        this.field_3869 = yd;
+        this.field_3850 = zd;
 
         this.method_18140(sprites);
     }
