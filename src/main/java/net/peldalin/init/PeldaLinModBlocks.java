@@ -1,5 +1,6 @@
 package net.peldalin.init;
 
+import net.peldalin.PeldaLinMod;
 import net.peldalin.block.Corn1Block;
 import net.peldalin.block.Corn1CorruptedBlock;
 import net.peldalin.block.Corn2Block;
@@ -308,6 +309,6 @@ public class PeldaLinModBlocks {
     private static class_2248 register(String registryName, class_2248 block) {
         // The id becomes jb_farm:<registryName>. Identifier accepts only lowercase letters, digits
         // and _ - . / in the path, and throws on anything else.
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("jb_farm", registryName), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(PeldaLinMod.MODID, registryName), block);
     }
 }

@@ -1,5 +1,6 @@
 package net.peldalin.init;
 
+import net.peldalin.PeldaLinMod;
 import net.peldalin.item.CornItem;
 import net.peldalin.item.CornSeedsItem;
 import net.peldalin.item.CucumberItem;
@@ -239,7 +240,7 @@ public class PeldaLinModItems {
 	 */
 	private static class_1792 register(String registryname, class_1792 item) {
 		//Функция регистрации предметов.
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("jb_farm", registryname), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(PeldaLinMod.MODID, registryname), item);
     }
 
 	/**

@@ -2,6 +2,7 @@ package net.peldalin.init;
 
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.particle.v1.FabricParticleTypes;
+import net.peldalin.PeldaLinMod;
 import net.peldalin.client.particle.StarParticle;
 import net.minecraft.class_2378;
 import net.minecraft.class_2400;
@@ -23,6 +24,6 @@ public class PeldaLinModParticleTypes {
 	
 	public static void load() {
 		// Registers STAR as jb_farm:star.
-		class_2378.method_10230(class_7923.field_41180, new class_2960("jb_farm", "star"), STAR);
+		class_2378.method_10230(class_7923.field_41180, new class_2960(PeldaLinMod.MODID, "star"), STAR);
 	}
 }

@@ -1,6 +1,7 @@
 package net.peldalin.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.peldalin.PeldaLinMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -16,7 +17,7 @@ public class PeldaLinModTabs {
 	 * This is only the key of the tab, jb_farm:peldalin in class_7924.field_44688. The tab itself is
 	 * built and registered in load().
 	 */
-	public static class_5321<class_1761> TAB_PELDALIN = class_5321.method_29179(class_7924.field_44688, new class_2960("jb_farm", "peldalin"));
+	public static class_5321<class_1761> TAB_PELDALIN = class_5321.method_29179(class_7924.field_44688, new class_2960(PeldaLinMod.MODID, "peldalin"));
 
 	public static void load() {
 		// The title comes from the translation key "item_group.jb_farm.peldalin". The icon stack is

@@ -1,5 +1,6 @@
 package net.peldalin.client.model;
 
+import net.peldalin.PeldaLinMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -17,7 +18,7 @@ import net.minecraft.class_630;
 public class ModelFarmHat<T extends class_1297> extends class_583<T> {
 
     public static final class_5601 LAYER_LOCATION =
-            new class_5601(new class_2960("jb_farm", "model_farm_hat"), "main");
+            new class_5601(new class_2960(PeldaLinMod.MODID, "model_farm_hat"), "main");
 
     public final class_630 Head;
 
